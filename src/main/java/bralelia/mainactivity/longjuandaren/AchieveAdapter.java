@@ -16,8 +16,8 @@ public class AchieveAdapter extends BaseAdapter
 
     public AchieveAdapter(UserAchieve userachieve, Context context1)
     {
-        achieve = userachieve;
         super();
+        achieve = userachieve;
         context = context1;
     }
 
